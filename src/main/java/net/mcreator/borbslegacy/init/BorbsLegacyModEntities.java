@@ -21,9 +21,9 @@ public class BorbsLegacyModEntities {
 	 * at much greater distance.
 	 */
 	public static final RegistryObject<EntityType<MeshHerobrineEntity>> MESH_HEROBRINE = register("mesh_herobrine",
-			EntityType.Builder.m_20704_(MeshHerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(MeshHerobrineEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MeshHerobrineEntity>m_20704_(MeshHerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(MeshHerobrineEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JugMobEntity>> JUG_MOB = register("jug_mob",
-			EntityType.Builder.m_20704_(JugMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JugMobEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<JugMobEntity>m_20704_(JugMobEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JugMobEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only finished inside the supplier, so the id string reaches it at

@@ -1,0 +1,29 @@
+// Forge stand-in: builds its entries when the bus posts its registry.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public record DeferredRegister<T>(String registry, String modid, List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) { bus.register(this); }
+
+	@SubscribeEvent
+	public void fill(String posted) {
+		if (posted.equals(registry))
+			for (RegistryObject<? extends T> entry : entries) {
+				entry.fill();
+				System.out.println(registry + " " + entry.getId());
+			}
+	}
+}
